@@ -1,0 +1,4 @@
+package com.zenrelix.ai.demo.model.aiDemo;
+
+public class AiDemoUpForm extends AiDemoCrForm {
+}
